@@ -1,0 +1,5 @@
+package com.gs.solvitra;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
