@@ -126,7 +126,7 @@ import solvitra.gs.support.VariabelGambar;
 			public void onPageSelected(int halaman) {
 				if(pictureVariables.getaktivasi().equals("Tidak Aktif"))
 				{
-					if(halaman>=10)
+					if(halaman>=9)
 					{
 						Intent i = new Intent(Soal.this, Aktivasi.class);
 						startActivity(i);

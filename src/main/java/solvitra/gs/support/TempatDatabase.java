@@ -1781,10 +1781,9 @@ public class TempatDatabase {
 		ArrayList<ArrayList<Object>> dataArray = new ArrayList<ArrayList<Object>>();
 		Cursor cur;
 		try {
-			// no is a text column, so these bounds are compared under SQLite's type-affinity
-			// rules, not as plain integers. Keep them in step with the bounds in nilaitiu and
-			// nilaitwk.
-			cur = db.rawQuery("SELECT no,jawab,bobota ,bobotb ,bobotc ,bobotd ,bobote from tbjawab where no<=35", null);
+			// no is a text column, so it is cast to an integer before the bounds are compared.
+			// Keep them in step with the bounds in nilaitiu and nilaitwk.
+			cur = db.rawQuery("SELECT no,jawab,bobota ,bobotb ,bobotc ,bobotd ,bobote from tbjawab where cast(no as integer)<=35", null);
 			cur.moveToFirst();
 			// After moveToFirst on an empty result, isAfterLast is true. An empty tbjawab or range
 			// therefore returns an empty list, not an error.
@@ -1817,8 +1816,8 @@ public class TempatDatabase {
 		Cursor cur;
 		try {
 			// The bounds must match nilaitkp (up to 35) and nilaitwk (from 71), with the same
-			// text-affinity comparison on no.
-			cur = db.rawQuery("SELECT no,jawab,bobota ,bobotb ,bobotc ,bobotd ,bobote from tbjawab where no>=36 and no<=70", null);
+			// integer cast of no.
+			cur = db.rawQuery("SELECT no,jawab,bobota ,bobotb ,bobotc ,bobotd ,bobote from tbjawab where cast(no as integer)>=36 and cast(no as integer)<=70", null);
 			cur.moveToFirst();
 			if (!cur.isAfterLast()) {
 				do {
@@ -1846,7 +1845,7 @@ public class TempatDatabase {
 		try {
 			// This is the open-ended upper group. Its lower bound must stay one above the upper
 			// bound in nilaitiu.
-			cur = db.rawQuery("SELECT no,jawab,bobota ,bobotb ,bobotc ,bobotd ,bobote from tbjawab where no>=71 ", null);
+			cur = db.rawQuery("SELECT no,jawab,bobota ,bobotb ,bobotc ,bobotd ,bobote from tbjawab where cast(no as integer)>=71 ", null);
 			cur.moveToFirst();
 			if (!cur.isAfterLast()) {
 				do {
