@@ -87,6 +87,8 @@ public class Aktivasi extends Activity{
 			}
 	public void onBackPressed() {
 		Intent i = new Intent(Aktivasi.this, MainActivity.class);
+		i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(i);
+		finish();
 	}
 	}

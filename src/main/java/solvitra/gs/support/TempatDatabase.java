@@ -248,7 +248,8 @@ public class TempatDatabase {
 	private final Context context;
 
 	/**
-	 * Holds the cursor from the most recent single-row query. Each call replaces it.
+	 * Holds the cursor from the most recent single-row query. Each call replaces it, and the
+	 * acak methods and cekjawaban close it once its row is read.
 	 */
 	protected Cursor cursor;
 
@@ -1481,6 +1482,7 @@ public class TempatDatabase {
             // Logs only the gambar key, not the weights.
             System.out.println("bacaan= "+cursor.getString(0));
         }
+		cursor.close();
 	}
 	public void acakanalitis(){
 		SQLiteDatabase db = dbhelper.getReadableDatabase();
@@ -1496,6 +1498,7 @@ public class TempatDatabase {
 			bobote = cursor.getString(5);
             System.out.println("bacaan= "+cursor.getString(0));
         }
+		cursor.close();
 	}
 	public void acakanalogi(){
 		SQLiteDatabase db = dbhelper.getReadableDatabase();
@@ -1511,6 +1514,7 @@ public class TempatDatabase {
 			bobote = cursor.getString(5);
             System.out.println("bacaan= "+cursor.getString(0));
         }
+		cursor.close();
 	}
 	public void acakantonim(){
 		SQLiteDatabase db = dbhelper.getReadableDatabase();
@@ -1526,6 +1530,7 @@ public class TempatDatabase {
 			bobote = cursor.getString(5);
             System.out.println("bacaan= "+cursor.getString(0));
         }
+		cursor.close();
 	}
 	public void acakaritmetika(){
 		SQLiteDatabase db = dbhelper.getReadableDatabase();
@@ -1541,6 +1546,7 @@ public class TempatDatabase {
 			bobote = cursor.getString(5);
             System.out.println("bacaan= "+cursor.getString(0));
         }
+		cursor.close();
 	}
 	public void acakderet(){
 		SQLiteDatabase db = dbhelper.getReadableDatabase();
@@ -1556,6 +1562,7 @@ public class TempatDatabase {
 			bobote = cursor.getString(5);
             System.out.println("bacaan= "+cursor.getString(0));
         }
+		cursor.close();
 	}
 	public void acaksilogisme(){
 		SQLiteDatabase db = dbhelper.getReadableDatabase();
@@ -1571,6 +1578,7 @@ public class TempatDatabase {
 			bobote = cursor.getString(5);
             System.out.println("bacaan= "+cursor.getString(0));
         }
+		cursor.close();
 	}
 	public void acaksinonim(){
 		SQLiteDatabase db = dbhelper.getReadableDatabase();
@@ -1586,6 +1594,7 @@ public class TempatDatabase {
 			bobote = cursor.getString(5);
             System.out.println("bacaan= "+cursor.getString(0));
         }
+		cursor.close();
 	}
 	public void acakspasial(){
 		SQLiteDatabase db = dbhelper.getReadableDatabase();
@@ -1601,6 +1610,7 @@ public class TempatDatabase {
 			bobote = cursor.getString(5);
             System.out.println("bacaan= "+cursor.getString(0));
         }
+		cursor.close();
 	}
 	public void acaktkp(){
 		SQLiteDatabase db = dbhelper.getReadableDatabase();
@@ -1617,6 +1627,7 @@ public class TempatDatabase {
 			bobote = cursor.getString(5);
             System.out.println("bacaan= "+cursor.getString(0));
         }
+		cursor.close();
 	}
 	public void acakbhinneka(){
 		SQLiteDatabase db = dbhelper.getReadableDatabase();
@@ -1632,6 +1643,7 @@ public class TempatDatabase {
 			bobote = cursor.getString(5);
             System.out.println("bacaan= "+cursor.getString(0));
         }
+		cursor.close();
 	}
 	public void acakbahasa(){
 		SQLiteDatabase db = dbhelper.getReadableDatabase();
@@ -1647,6 +1659,7 @@ public class TempatDatabase {
 			bobote = cursor.getString(5);
             System.out.println("bacaan= "+cursor.getString(0));
         }
+		cursor.close();
 	}
 	public void acakpancasila(){
 		SQLiteDatabase db = dbhelper.getReadableDatabase();
@@ -1662,6 +1675,7 @@ public class TempatDatabase {
 			bobote = cursor.getString(5);
             System.out.println("bacaan= "+cursor.getString(0));
         }
+		cursor.close();
 	}
 	public void acakperanan(){
 		SQLiteDatabase db = dbhelper.getReadableDatabase();
@@ -1677,6 +1691,7 @@ public class TempatDatabase {
 			bobote = cursor.getString(5);
             System.out.println("bacaan= "+cursor.getString(0));
         }
+		cursor.close();
 	}
 	public void acaksejarah(){
 		SQLiteDatabase db = dbhelper.getReadableDatabase();
@@ -1692,6 +1707,7 @@ public class TempatDatabase {
 			bobote = cursor.getString(5);
             System.out.println("bacaan= "+cursor.getString(0));
         }
+		cursor.close();
 	}
 	public void acaktatanegara(){
 		SQLiteDatabase db = dbhelper.getReadableDatabase();
@@ -1707,6 +1723,7 @@ public class TempatDatabase {
 			bobote = cursor.getString(5);
             System.out.println("bacaan= "+cursor.getString(0));
         }
+		cursor.close();
 	}
 	public void acakuud(){
 		SQLiteDatabase db = dbhelper.getReadableDatabase();
@@ -1722,6 +1739,7 @@ public class TempatDatabase {
 			bobote = cursor.getString(5);
             System.out.println("bacaan= "+cursor.getString(0));
         }
+		cursor.close();
 	}
 	//AKHIR MATA PELAJARAN
 	
@@ -1745,6 +1763,7 @@ public class TempatDatabase {
 			bobote = cursor.getString(5);
             System.out.println("jawaban= "+cursor.getString(0));
         }
+		cursor.close();
 	}
 	
 
@@ -1779,7 +1798,7 @@ public class TempatDatabase {
 	//NILAI KARAKTER
 	public ArrayList<ArrayList<Object>> nilaitkp() {
 		ArrayList<ArrayList<Object>> dataArray = new ArrayList<ArrayList<Object>>();
-		Cursor cur;
+		Cursor cur = null;
 		try {
 			// no is a text column, so it is cast to an integer before the bounds are compared.
 			// Keep them in step with the bounds in nilaitiu and nilaitwk.
@@ -1807,13 +1826,17 @@ public class TempatDatabase {
 			// exception, which may be none.
 			e.printStackTrace();
 			Log.e("DEBE ERROR", e.toString());
+		} finally {
+			if (cur != null) {
+				cur.close();
+			}
 		}
 		return dataArray;
 	}
 	
 	public ArrayList<ArrayList<Object>> nilaitiu() {
 		ArrayList<ArrayList<Object>> dataArray = new ArrayList<ArrayList<Object>>();
-		Cursor cur;
+		Cursor cur = null;
 		try {
 			// The bounds must match nilaitkp (up to 35) and nilaitwk (from 71), with the same
 			// integer cast of no.
@@ -1835,13 +1858,17 @@ public class TempatDatabase {
 		} catch (Exception e) {
 			e.printStackTrace();
 			Log.e("DEBE ERROR", e.toString());
+		} finally {
+			if (cur != null) {
+				cur.close();
+			}
 		}
 		return dataArray;
 	}
 	
 	public ArrayList<ArrayList<Object>> nilaitwk() {
 		ArrayList<ArrayList<Object>> dataArray = new ArrayList<ArrayList<Object>>();
-		Cursor cur;
+		Cursor cur = null;
 		try {
 			// This is the open-ended upper group. Its lower bound must stay one above the upper
 			// bound in nilaitiu.
@@ -1863,6 +1890,10 @@ public class TempatDatabase {
 		} catch (Exception e) {
 			e.printStackTrace();
 			Log.e("DEBE ERROR", e.toString());
+		} finally {
+			if (cur != null) {
+				cur.close();
+			}
 		}
 		return dataArray;
 	}

@@ -126,6 +126,10 @@ public class AplikasiTest {
 		soal.findViewById(R.id.bc).performClick();
 		assertEquals("No.2", judul(soal));
 		shadowOf(soal).clickMenuItem(R.id.back);
+		assertTrue(soal.findViewById(R.id.bc).isSelected());
+		shadowOf(soal).clickMenuItem(R.id.next);
+		assertFalse(soal.findViewById(R.id.bc).isSelected());
+		shadowOf(soal).clickMenuItem(R.id.back);
 		assertEquals("No.1", judul(soal));
 		soal.database.cekjawaban("1");
 		assertEquals("C", soal.database.jawaban);
