@@ -135,8 +135,8 @@ import solvitra.gs.support.VariabelGambar;
 				pictureVariables.setno(halaman+1);
 				System.out.println("halaman="+halaman);
 				actionBar.setTitle("No."+pictureVariables.getno());
-				drawerListView.setItemChecked((pictureVariables.getno().intValue()-1),true);
-			    drawerListView.setSelection(pictureVariables.getno().intValue()-1);
+				drawerListView.setItemChecked((pictureVariables.getno()-1),true);
+			    drawerListView.setSelection(pictureVariables.getno()-1);
 			    editsubtitle();
 			    cekjawaban();
 			}        	
@@ -217,42 +217,42 @@ import solvitra.gs.support.VariabelGambar;
 		public void onClick(View v) {
 			switch (v.getId()) {
 			case R.id.ba:						
-				database.updatejawab("A", Integer.toString(pictureVariables.getno().intValue()));
+				database.updatejawab("A", Integer.toString(pictureVariables.getno()));
 				lanjut();
 				break;
 			case R.id.bb:
-				database.updatejawab("B", Integer.toString(pictureVariables.getno().intValue()));
+				database.updatejawab("B", Integer.toString(pictureVariables.getno()));
 				lanjut();
 				break;
 			case R.id.bc:
-				database.updatejawab("C", Integer.toString(pictureVariables.getno().intValue()));
+				database.updatejawab("C", Integer.toString(pictureVariables.getno()));
 				lanjut();
 				break;
 			case R.id.bd:
-				database.updatejawab("D", Integer.toString(pictureVariables.getno().intValue()));
+				database.updatejawab("D", Integer.toString(pictureVariables.getno()));
 				lanjut();
 				break;
 			case R.id.be:
-				database.updatejawab("E", Integer.toString(pictureVariables.getno().intValue()));
+				database.updatejawab("E", Integer.toString(pictureVariables.getno()));
 				lanjut();
 				break;
 			}
 	    }
 	    	@SuppressLint("NewApi")
 	    	private void lanjut(){
-	    		if(pictureVariables.getno().intValue()<pagerAdapter.PAGER_LENGTH){
-	    					pictureVariables.setno(pictureVariables.getno().intValue()+1);
+	    		if(pictureVariables.getno()<pagerAdapter.PAGER_LENGTH){
+	    					pictureVariables.setno(pictureVariables.getno()+1);
 	    					if(pictureVariables.getaktivasi().equals("Tidak Aktif"))
 	    					{
-	    						if(pictureVariables.getno().intValue()>=10)
+	    						if(pictureVariables.getno()>=10)
 	    						{
 	    							Intent i = new Intent(Soal.this, Aktivasi.class);
 	    							startActivity(i);
 	    						}
 	    					}
-							viewPager.setCurrentItem(pictureVariables.getno().intValue()-1);						
+							viewPager.setCurrentItem(pictureVariables.getno()-1);						
 							actionBar.setTitle("No."+pictureVariables.getno());
-							drawerListView.setSelection(pictureVariables.getno().intValue()-1);
+							drawerListView.setSelection(pictureVariables.getno()-1);
 							editsubtitle();
 							cekjawaban();
 	    		}	    			
@@ -263,82 +263,82 @@ import solvitra.gs.support.VariabelGambar;
 	    	
 	    	@SuppressLint("NewApi")
 	    	private void mundur(){
-	    		if(pictureVariables.getno().intValue()>1){
-	    					pictureVariables.setno(pictureVariables.getno().intValue()-1);
-							viewPager.setCurrentItem(pictureVariables.getno().intValue()-1);
+	    		if(pictureVariables.getno()>1){
+	    					pictureVariables.setno(pictureVariables.getno()-1);
+							viewPager.setCurrentItem(pictureVariables.getno()-1);
 							actionBar.setTitle("No."+pictureVariables.getno());
-							drawerListView.setSelection(pictureVariables.getno().intValue()-1);
+							drawerListView.setSelection(pictureVariables.getno()-1);
 							editsubtitle();
 							cekjawaban();
 	    		}	    				    			
 	    	}		    	
 	    	
 	    	private void editsubtitle(){
-	    		if(pictureVariables.getno().intValue()<=35)
+	    		if(pictureVariables.getno()<=35)
 				{
 	    			actionBar.setSubtitle("Tes Karakteristik Pribadi(TKP)");
 				}
-	    		else if(pictureVariables.getno().intValue()<=38)
+	    		else if(pictureVariables.getno()<=38)
 	    		{
 	    			actionBar.setSubtitle("TIU-Sinonim");
 	    		}
-	    		else if(pictureVariables.getno().intValue()<=41)
+	    		else if(pictureVariables.getno()<=41)
 	    		{
 	    			actionBar.setSubtitle("TIU-Antonim");
 	    		}
-	    		else if(pictureVariables.getno().intValue()<=44)
+	    		else if(pictureVariables.getno()<=44)
 	    		{
 	    			actionBar.setSubtitle("TIU-Analogi");
 	    		}
-	    		else if(pictureVariables.getno().intValue()<=48)
+	    		else if(pictureVariables.getno()<=48)
 	    		{
 	    			actionBar.setSubtitle("TIU-Aljabar");
 	    		}
-	    		else if(pictureVariables.getno().intValue()<=52)
+	    		else if(pictureVariables.getno()<=52)
 	    		{
 	    			actionBar.setSubtitle("TIU-Aretmatik");
 	    		}
-	    		else if(pictureVariables.getno().intValue()<=57)
+	    		else if(pictureVariables.getno()<=57)
 	    		{
 	    			actionBar.setSubtitle("TIU-Silogisme");
 	    		}
-	    		else if(pictureVariables.getno().intValue()<=62)
+	    		else if(pictureVariables.getno()<=62)
 	    		{
 	    			actionBar.setSubtitle("TIU-Deret");
 	    		}
-	    		else if(pictureVariables.getno().intValue()<=66)
+	    		else if(pictureVariables.getno()<=66)
 	    		{
 	    			actionBar.setSubtitle("TIU-Analitik");
 	    		}
-	    		else if(pictureVariables.getno().intValue()<=70)
+	    		else if(pictureVariables.getno()<=70)
 	    		{
 	    			actionBar.setSubtitle("TIU-Spasial");
 	    		}
-	    		else if(pictureVariables.getno().intValue()<=76)
+	    		else if(pictureVariables.getno()<=76)
 	    		{
 	    			actionBar.setSubtitle("TIU-Pancasila");
 	    		}
-	    		else if(pictureVariables.getno().intValue()<=82)
+	    		else if(pictureVariables.getno()<=82)
 	    		{
 	    			actionBar.setSubtitle("TIU-UUD 45");
 	    		}
-	    		else if(pictureVariables.getno().intValue()<=88)
+	    		else if(pictureVariables.getno()<=88)
 	    		{
 	    			actionBar.setSubtitle("TIU-Bhineka Tunggal Ika");
 	    		}
-	    		else if(pictureVariables.getno().intValue()<=91)
+	    		else if(pictureVariables.getno()<=91)
 	    		{
 	    			actionBar.setSubtitle("TIU-Tata Negara");
 	    		}
-	    		else if(pictureVariables.getno().intValue()<=94)
+	    		else if(pictureVariables.getno()<=94)
 	    		{
 	    			actionBar.setSubtitle("TIU-Sejarah Perjuangan");
 	    		}
-	    		else if(pictureVariables.getno().intValue()<=97)
+	    		else if(pictureVariables.getno()<=97)
 	    		{
 	    			actionBar.setSubtitle("TIU-Peranan Bangsa Indonesia");
 	    		}
-	    		else if(pictureVariables.getno().intValue()<=100)
+	    		else if(pictureVariables.getno()<=100)
 	    		{
 	    			actionBar.setSubtitle("TIU-Kemampuan Berbahasa Indonesia");
 	    		}
@@ -364,7 +364,7 @@ import solvitra.gs.support.VariabelGambar;
 	    	
 	    	private void cekjawaban(){
 	    		tombolnormal();	
-	    		database.cekjawaban(Integer.toString(pictureVariables.getno().intValue()));
+	    		database.cekjawaban(Integer.toString(pictureVariables.getno()));
 	    			if (pictureVariables.getstatus().equals("jawab")) {
 						nilaia.setVisibility(View.INVISIBLE);
 						nilaib.setVisibility(View.INVISIBLE);
@@ -439,10 +439,10 @@ import solvitra.gs.support.VariabelGambar;
 	    	        TextView text = (TextView) view;
 	    	        String judul = (String) text.getText();
 	    	        pictureVariables.setno(Integer.parseInt(judul));	    	        
-	    	        viewPager.setCurrentItem(pictureVariables.getno().intValue()-1);
+	    	        viewPager.setCurrentItem(pictureVariables.getno()-1);
 	    	        if(pictureVariables.getaktivasi().equals("Tidak Aktif"))
 					{
-						if(pictureVariables.getno().intValue()>=10)
+						if(pictureVariables.getno()>=10)
 						{
 							Intent i = new Intent(Soal.this, Aktivasi.class);
 							startActivity(i);
