@@ -142,8 +142,6 @@ public class Nilai extends Activity {
 	 */
 	@SuppressLint("InlinedApi")
 	private void updateTable() {		 
-		double aa = tabel4jawab.getChildCount();
-		String jum =  String.valueOf(aa); 
 		ArrayList<ArrayList<Object>> data;
 		data = database.nilaitkp();
 		nilai=0;
@@ -190,8 +188,6 @@ public class Nilai extends Activity {
 	 */
 	@SuppressLint("InlinedApi")
 	private void updatetiu() {		 
-		double aa = tabel4jawab.getChildCount();
-		String jum =  String.valueOf(aa); 
 		ArrayList<ArrayList<Object>> data;
 		data = database.nilaitiu();
 		nilai=0;
@@ -234,8 +230,6 @@ public class Nilai extends Activity {
 	 */
 	@SuppressLint("InlinedApi")
 	private void updatetwk() {		 
-		double aa = tabel4jawab.getChildCount();
-		String jum =  String.valueOf(aa); 
 		ArrayList<ArrayList<Object>> data;
 		data = database.nilaitwk();
 		nilai=0;
